@@ -9,19 +9,19 @@ public class Item implements Comparable<Item> {
 	private String file_size;
 	private String File_path;
 	private Drawable mAppicon;
-	private String mPackageNAme;
+	private String mPackageName;
 
 	/**
 	 * Arguments come as icon, display name and package name, then version, size and path.
 	 */
-	public Item(Drawable mIcon, String mAppName, String mPacakgeName,
+	public Item(Drawable mIcon, String mAppName, String mPackageName,
 			String version, String file_size, String file_path) {
 		this.name = mAppName;
 		this.version = version;
 		this.file_size = file_size;
 		this.File_path = file_path;
 		this.mAppicon = mIcon;
-		this.mPackageNAme = mPacakgeName;
+		this.mPackageName = mPackageName;
 	}
 
 	public String getName() {
@@ -29,7 +29,7 @@ public class Item implements Comparable<Item> {
 	}
 
 	public String getPackageName() {
-		return mPackageNAme;
+		return mPackageName;
 	}
 
 	public String getVersion() {
