@@ -7,7 +7,7 @@ public class Item implements Comparable<Item> {
 	private String name;
 	private String version;
 	private String file_size;
-	private String File_path;
+	private String file_path;
 	private Drawable mAppicon;
 	private String mPackageName;
 
@@ -19,7 +19,7 @@ public class Item implements Comparable<Item> {
 		this.name = mAppName;
 		this.version = version;
 		this.file_size = file_size;
-		this.File_path = file_path;
+		this.file_path = file_path;
 		this.mAppicon = mIcon;
 		this.mPackageName = mPackageName;
 	}
@@ -45,7 +45,7 @@ public class Item implements Comparable<Item> {
 	}
 
 	public String getPath() {
-		return File_path;
+		return file_path;
 	}
 
 	/**
